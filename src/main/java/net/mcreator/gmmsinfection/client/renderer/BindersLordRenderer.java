@@ -1,0 +1,18 @@
+package net.mcreator.gmmsinfection.client.renderer;
+
+import net.mcreator.gmmsinfection.client.model.Modelinfectellowoverlord;
+import net.mcreator.gmmsinfection.entity.BindersLordEntity;
+import net.minecraft.client.renderer.entity.EntityRendererProvider;
+import net.minecraft.client.renderer.entity.MobRenderer;
+import net.minecraft.resources.ResourceLocation;
+
+public class BindersLordRenderer extends MobRenderer<BindersLordEntity, Modelinfectellowoverlord<BindersLordEntity>> {
+	public BindersLordRenderer(EntityRendererProvider.Context context) {
+		super(context, new Modelinfectellowoverlord<>(context.m_174023_(Modelinfectellowoverlord.LAYER_LOCATION)), 0.5f);
+	}
+
+	@Override
+	public ResourceLocation m_5478_(BindersLordEntity entity) {
+		return new ResourceLocation("gmms_infection:textures/entities/binders_lord.png");
+	}
+}

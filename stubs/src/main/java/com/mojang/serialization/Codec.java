@@ -1,0 +1,4 @@
+// Stand-in API
+package com.mojang.serialization;
+
+public interface Codec<A> {}

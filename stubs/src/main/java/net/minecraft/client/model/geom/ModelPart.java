@@ -1,0 +1,4 @@
+// Stand-in API
+package net.minecraft.client.model.geom;
+
+public class ModelPart {}

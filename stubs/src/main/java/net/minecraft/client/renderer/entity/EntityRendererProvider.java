@@ -1,0 +1,20 @@
+// Stand-in API
+package net.minecraft.client.renderer.entity;
+
+import java.util.*;
+import java.util.function.*;
+import net.minecraft.client.model.geom.*;
+import net.minecraft.client.model.geom.builders.*;
+import net.minecraft.world.entity.*;
+
+public interface EntityRendererProvider<T extends Entity> {
+	EntityRenderer<T> m_174009_(Context context);
+
+	record Context(Map<ModelLayerLocation, Supplier<LayerDefinition>> layers) {
+		public ModelPart m_174023_(ModelLayerLocation layer) {
+			Supplier<LayerDefinition> supplier = layers.get(layer);
+			if (supplier == null) throw new IllegalArgumentException("no layer: " + layer);
+			return supplier.get().m_171564_();
+		}
+	}
+}

@@ -1,0 +1,4 @@
+// Stand-in API
+package net.minecraft.world;
+
+public class DifficultyInstance {}

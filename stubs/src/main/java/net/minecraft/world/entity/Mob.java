@@ -1,0 +1,11 @@
+// Stand-in API
+package net.minecraft.world.entity;
+
+import net.minecraft.nbt.*;
+import net.minecraft.world.*;
+import net.minecraft.world.level.*;
+
+public class Mob extends LivingEntity {
+	protected Mob(EntityType<? extends Mob> type, Level level) { super(type, level); }
+	public SpawnGroupData m_6518_(ServerLevelAccessor level, DifficultyInstance difficulty, MobSpawnType reason, SpawnGroupData spawnData, CompoundTag tag) { return spawnData; }
+}

@@ -1,0 +1,4 @@
+// Stand-in API
+package net.minecraft.world.level;
+
+public class Level implements LevelAccessor {}

@@ -1,0 +1,4 @@
+// Stand-in API
+package net.minecraft.world.level.levelgen.feature.configurations;
+
+public interface FeatureConfiguration {}
