@@ -14,11 +14,10 @@ public class AdvancedQuadrobeastLegRightclickedOnBlockProcedure {
 	public static void execute(double x, double y, double z, Entity entity) {
 		if (entity == null)
 			return;
-		Entity _ent = entity;
-		_ent.m_6021_(x, (y + 30), z);
+		entity.m_6021_(x, (y + 30), z);
 		// Both moves must use the same y + 30.
-		if (_ent instanceof ServerPlayer _serverPlayer)
-			_serverPlayer.f_8906_.m_9774_(x, (y + 30), z, _ent.m_146908_(), _ent.m_146909_());
+		if (entity instanceof ServerPlayer _serverPlayer)
+			_serverPlayer.f_8906_.m_9774_(x, (y + 30), z, entity.m_146908_(), entity.m_146909_());
 		if (entity instanceof LivingEntity _entity)
 			_entity.m_7292_(new MobEffectInstance(MobEffects.f_19591_, 200, 1, false, false));
 	}

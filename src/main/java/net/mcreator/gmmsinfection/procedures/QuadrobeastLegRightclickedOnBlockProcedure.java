@@ -12,10 +12,9 @@ public class QuadrobeastLegRightclickedOnBlockProcedure {
 	public static void execute(double x, double y, double z, Entity entity, ItemStack itemstack) {
 		if (entity == null)
 			return;
-		Entity _ent = entity;
-		_ent.m_6021_(x, (y + 15), z);
-		if (_ent instanceof ServerPlayer _serverPlayer)
-			_serverPlayer.f_8906_.m_9774_(x, (y + 15), z, _ent.m_146908_(), _ent.m_146909_());
+		entity.m_6021_(x, (y + 15), z);
+		if (entity instanceof ServerPlayer _serverPlayer)
+			_serverPlayer.f_8906_.m_9774_(x, (y + 15), z, entity.m_146908_(), entity.m_146909_());
 		if (entity instanceof LivingEntity _entity)
 			_entity.m_7292_(new MobEffectInstance(MobEffects.f_19591_, 200, 0, false, false));
 		if (entity instanceof Player _player)
