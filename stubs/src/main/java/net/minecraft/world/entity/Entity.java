@@ -12,9 +12,7 @@ public class Entity {
 		this.y = y;
 		this.z = z;
 	}
-	public double m_20185_() { return x; }
 	public double m_20186_() { return y; }
-	public double m_20189_() { return z; }
 	public float m_146908_() { return 0; }
 	public float m_146909_() { return 0; }
 }
